@@ -21,9 +21,10 @@ public class ClientPlayNetworkHandlerMixin {
     private ClientLevel level;
 
     /**
-     * Runs before the vanilla handler and is cancellable, so that handler can be skipped entirely.
+     * Runs once the vanilla handler is on the client thread; cancellable, so the rest can be skipped.
      */
-    @Inject(method = "handleEntityEvent(Lnet/minecraft/network/protocol/game/ClientboundEntityEventPacket;)V", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "handleEntityEvent(Lnet/minecraft/network/protocol/game/ClientboundEntityEventPacket;)V", cancellable = true,
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/network/protocol/PacketUtils;ensureRunningOnSameThread", shift = At.Shift.AFTER))
     private void handleSniffer(ClientboundEntityEventPacket packet, CallbackInfo ci) {
         // Null when the id is not in the client level; such packets fall through to vanilla.
         Entity entity = packet.getEntity(this.level);
